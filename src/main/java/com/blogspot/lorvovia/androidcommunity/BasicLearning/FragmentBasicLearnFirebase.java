@@ -96,7 +96,7 @@ public class FragmentBasicLearnFirebase extends Fragment implements CodeView.OnH
                 .setOnHighlightListener(this)
                 .setOnHighlightListener(this)
                 .setTheme(Theme.MONOKAI)
-                .setCode("// Add to the bottom of the file " +
+                .setCode("// Add to the bottom of the file\n" +
                         "apply plugin: 'com.google.gms.google-services'\n")
                 .setLanguage(Language.XML)
                 .setWrapLine(true)
