@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -77,6 +78,14 @@ public class BasicLearningTest {
         assertEquals(20, versions.getCount());
         assertEquals(20, versions.getChildCount());
         assertEquals(versions.getChildAt(19).getBottom(), versions.getHeight());
+    }
+
+    @Test
+    public void firebasePluginLineStandsBelowItsComment() {
+        BasicDetail activity = detail(new Intent().putExtra("item", 13));
+        TextView code = activity.findViewById(R.id.firebase_code2);
+        assertEquals("1  // Add to the bottom of the file\n2  apply plugin: 'com.google.gms.google-services'\n3  ",
+                code.getText().toString());
     }
 
     @Test
