@@ -23,7 +23,7 @@ import com.google.android.material.navigation.NavigationView;
  * the drawer, a banner and the topic's Java sample in one highlighted code view. Each lesson
  * only names its title and its code.
  */
-public class AdvanceLesson extends BaseActivity implements CodeView.OnHighlightListener {
+public class AdvanceLesson extends BaseActivity {
     private final String title;
     private final String code;
 
@@ -38,11 +38,14 @@ public class AdvanceLesson extends BaseActivity implements CodeView.OnHighlightL
         setContentView(R.layout.activity_advance_lesson);
         setUpFrame(this, title);
 
-        CodeView codeView = findViewById(R.id.codeView);
-        codeView.setOnHighlightListener(this)
-                .setTheme(Theme.MONOKAI)
+        showCode((CodeView) findViewById(R.id.codeView), code, Language.JAVA);
+    }
+
+    /** Shows code in a code view with the settings of the app's other code blocks. */
+    public static void showCode(CodeView codeView, String code, Language language) {
+        codeView.setTheme(Theme.MONOKAI)
                 .setCode(code)
-                .setLanguage(Language.JAVA)
+                .setLanguage(language)
                 .setWrapLine(true)
                 .setFontSize(10)
                 .setZoomEnabled(true)
@@ -73,30 +76,5 @@ public class AdvanceLesson extends BaseActivity implements CodeView.OnHighlightL
         adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         ((LinearLayout) activity.findViewById(R.id.adHolder)).addView(adView);
         adView.loadAd(new AdRequest.Builder().build());
-    }
-
-    @Override
-    public void onStartCodeHighlight() {
-
-    }
-
-    @Override
-    public void onFinishCodeHighlight() {
-
-    }
-
-    @Override
-    public void onLanguageDetected(Language language, int i) {
-
-    }
-
-    @Override
-    public void onLineClicked(int i, String s) {
-
-    }
-
-    @Override
-    public void onFontSizeChanged(int i) {
-
     }
 }

@@ -115,9 +115,8 @@ public class AnimationsDemo extends BaseActivity implements View.OnClickListener
                     public boolean onNavigationItemSelected(MenuItem item) {
                         int id = item.getItemId();
                         Class<?> target = id == R.id.java ? AnimationsJava.class
-                                : id == R.id.demo ? AnimationsDemo.class
-                                : id == R.id.xml ? AnimationsXml.class : null;
-                        if (target != null && id != selectedId) {
+                                : id == R.id.demo ? AnimationsDemo.class : AnimationsXml.class;
+                        if (id != selectedId) {
                             activity.startActivity(new Intent(activity, target));
                             activity.finish();
                         }

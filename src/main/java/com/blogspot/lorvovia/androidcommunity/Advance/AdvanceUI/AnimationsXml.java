@@ -4,14 +4,13 @@ import android.os.Bundle;
 
 import br.tiagohm.codeview.CodeView;
 import br.tiagohm.codeview.Language;
-import br.tiagohm.codeview.Theme;
 
 import com.blogspot.lorvovia.androidcommunity.Advance.AdvanceLesson;
 import com.blogspot.lorvovia.androidcommunity.BaseActivity;
 import com.blogspot.lorvovia.androidcommunity.R;
 
 /** Shows the XML of the view animations sample: its layout and its res/anim files. */
-public class AnimationsXml extends BaseActivity implements CodeView.OnHighlightListener {
+public class AnimationsXml extends BaseActivity {
     private static final String LAYOUT =
             "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n" +
             "<ScrollView xmlns:android=\"http://schemas.android.com/apk/res/android\"\n" +
@@ -280,40 +279,7 @@ public class AnimationsXml extends BaseActivity implements CodeView.OnHighlightL
         setContentView(R.layout.activity_animations_xml);
         AdvanceLesson.setUpFrame(this, "Animations");
         AnimationsDemo.setUpTabs(this, R.id.xml);
-        show((CodeView) findViewById(R.id.codeView1), LAYOUT);
-        show((CodeView) findViewById(R.id.codeView2), ANIMS);
-    }
-
-    private void show(CodeView codeView, String xml) {
-        codeView.setOnHighlightListener(this)
-                .setTheme(Theme.MONOKAI)
-                .setCode(xml)
-                .setLanguage(Language.XML)
-                .setWrapLine(true)
-                .setFontSize(10)
-                .setZoomEnabled(true)
-                .setShowLineNumber(true)
-                .setStartLineNumber(1)
-                .apply();
-    }
-
-    @Override
-    public void onStartCodeHighlight() {
-    }
-
-    @Override
-    public void onFinishCodeHighlight() {
-    }
-
-    @Override
-    public void onLanguageDetected(Language language, int i) {
-    }
-
-    @Override
-    public void onLineClicked(int i, String s) {
-    }
-
-    @Override
-    public void onFontSizeChanged(int i) {
+        AdvanceLesson.showCode((CodeView) findViewById(R.id.codeView1), LAYOUT, Language.XML);
+        AdvanceLesson.showCode((CodeView) findViewById(R.id.codeView2), ANIMS, Language.XML);
     }
 }
