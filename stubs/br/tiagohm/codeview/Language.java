@@ -17,7 +17,7 @@ public enum Language {
     JSON("(?!)", "\\b(?:true|false|null)\\b");
 
     private static final String STRINGS =
-            "\"(?:\\\\.|[^\"\\\\\\n])*\"|'(?:\\\\.|[^'\\\\\\n])*'|\u201c[^\u201d\\n]*\u201d";
+            "\"(?:\\\\.|[^\"\\\\\\n])*\"|'(?:\\\\.|[^'\\\\\\n])*'";
 
     final Pattern pattern;
 

@@ -463,8 +463,8 @@ public class AdvanceMain extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        // super is not called, so this activity is not finished. Back opens MainActivity on top of
-        // it instead of returning to the previous screen.
+        // Back opens MainActivity instead of returning to the previous screen, and finishes this one.
         startActivity(new Intent(getApplicationContext(), MainActivity.class));
+        finish();
     }
 }

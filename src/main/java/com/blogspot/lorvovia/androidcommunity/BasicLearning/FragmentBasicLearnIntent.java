@@ -119,7 +119,7 @@ public class FragmentBasicLearnIntent extends Fragment implements CodeView.OnHig
                 .setTheme(Theme.MONOKAI)
                 .setCode("// Currently in Activity2\n" +
                         "Intent intent = new Intent(this, Activity1.class);\n" +
-                        "intent.putExtra(\"name\", \u201cAli\u201d);\n" +
+                        "intent.putExtra(\"name\", \"Ali\");\n" +
                         "intent.putExtra(\"age\", 15);\n" +
                         "startActivity(intent);\n")
                 .setLanguage(Language.JAVA)

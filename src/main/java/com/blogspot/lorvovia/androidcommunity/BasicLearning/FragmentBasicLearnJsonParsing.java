@@ -133,10 +133,10 @@ public class FragmentBasicLearnJsonParsing extends Fragment implements CodeView.
                 .setTheme(Theme.MONOKAI)
                 .setCode("[\n" +
                         "   {\n" +
-                        "      \u201ccolours\u201d:\n" +
+                        "      \"colours\":\n" +
                         "          {\n" +
-                        "              \u201cblack\u201d: \u201c#000000\u201d,\n" +
-                        "              \u201cwhite\u201d: \u201c#ffffff\u201d\n" +
+                        "              \"black\": \"#000000\",\n" +
+                        "              \"white\": \"#ffffff\"\n" +
                         "            }\n" +
                         "   }\n" +
                         "\n"+
@@ -171,8 +171,8 @@ public class FragmentBasicLearnJsonParsing extends Fragment implements CodeView.
                 .setOnHighlightListener(this)
                 .setOnHighlightListener(this)
                 .setTheme(Theme.MONOKAI)
-                .setCode("JSONObject color  = read.getJSONObject(\u201ccolours\u201d);\n" +
-                        "textcolour = color.getString(\u201cblack\u201d);\n")
+                .setCode("JSONObject color  = read.getJSONObject(\"colours\");\n" +
+                        "textcolour = color.getString(\"black\");\n")
                 .setLanguage(Language.JAVA)
                 .setWrapLine(true)
                 .setFontSize(10)

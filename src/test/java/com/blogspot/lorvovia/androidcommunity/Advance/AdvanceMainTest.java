@@ -1,9 +1,9 @@
 package com.blogspot.lorvovia.androidcommunity.Advance;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -126,6 +126,6 @@ public class AdvanceMainTest {
         AdvanceMain activity = Robolectric.buildActivity(AdvanceMain.class).setup().get();
         activity.onBackPressed();
         assertEquals(MainActivity.class.getName(), started(activity).getComponent().getClassName());
-        assertFalse(activity.isFinishing());
+        assertTrue(activity.isFinishing());
     }
 }

@@ -89,6 +89,15 @@ public class BasicLearningTest {
     }
 
     @Test
+    public void codeSamplesQuoteStringsWithPlainQuotes() {
+        TextView intent = detail(new Intent().putExtra("item", 5)).findViewById(R.id.explicit_intent_code2);
+        assertTrue(intent.getText().toString().contains("intent.putExtra(\"name\", \"Ali\");"));
+        BasicDetail json = detail(new Intent().putExtra("item", 12));
+        assertTrue(((TextView) json.findViewById(R.id.code1)).getText().toString().contains("\"black\": \"#000000\","));
+        assertTrue(((TextView) json.findViewById(R.id.code3)).getText().toString().contains("getJSONObject(\"colours\")"));
+    }
+
+    @Test
     public void uiWidgetsButtonOpensTheTextViewDemo() {
         BasicDetail activity = detail(new Intent().putExtra("item", 8));
         assertTrue(activity.findViewById(R.id.textview_demo).performClick());

@@ -263,13 +263,13 @@ public class AnimationsJava extends BaseActivity implements CodeView.OnHighlight
                 .apply();
     }
     /**
-     * super is not called, so this activity is never finished here. Each back press starts a new
-     * AdvanceMain on top and leaves this screen in the stack below it.
+     * Back opens AdvanceMain and finishes this screen, so it does not stay in the stack below it.
      */
     @Override
     public void onBackPressed() {
         Intent intent= new Intent(getApplicationContext(), AdvanceMain.class);
         startActivity(intent);
+        finish();
 
     }
 

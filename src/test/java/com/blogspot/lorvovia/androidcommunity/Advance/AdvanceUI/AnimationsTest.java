@@ -9,6 +9,7 @@ import android.view.animation.AnimationSet;
 import android.view.animation.RotateAnimation;
 import android.widget.TextView;
 
+import com.blogspot.lorvovia.androidcommunity.Advance.AdvanceMain;
 import com.blogspot.lorvovia.androidcommunity.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -44,6 +45,14 @@ public class AnimationsTest {
         AnimationsXml xml = Robolectric.buildActivity(AnimationsXml.class).setup().get();
         assertEquals(R.id.xml, selectedTab(xml));
         selectTab(xml, R.id.java, AnimationsJava.class);
+    }
+
+    @Test
+    public void backOpensAdvanceMainAndLeavesThisScreen() {
+        AnimationsJava java = Robolectric.buildActivity(AnimationsJava.class).setup().get();
+        java.onBackPressed();
+        assertEquals(AdvanceMain.class.getName(), shadowOf(java).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(java.isFinishing());
     }
 
     @Test
