@@ -38,7 +38,7 @@ public class AdvanceLesson extends BaseActivity {
         setContentView(R.layout.activity_advance_lesson);
         setUpFrame(this, title);
 
-        showCode((CodeView) findViewById(R.id.codeView), code, Language.JAVA);
+        showCode(findViewById(R.id.codeView), code, Language.JAVA);
     }
 
     /** Shows code in a code view with the settings of the app's other code blocks. */

@@ -33,10 +33,10 @@ public class AnimationsJava extends BaseActivity implements CodeView.OnHighlight
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_animations_java);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("Animations");
-        DrawerLayout drawer = (DrawerLayout)findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The toggle links the toolbar's drawer icon to the drawer, and the string resources are
         // read out for accessibility when the drawer opens and closes.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this,drawer,toolbar,R.string.navigation_drawer_open,R.string.navigation_drawer_close);
@@ -57,9 +57,9 @@ public class AnimationsJava extends BaseActivity implements CodeView.OnHighlight
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        // The cast assumes adHolder is a LinearLayout in activity_animations_java; any other
-        // container type throws ClassCastException at startup.
-        LinearLayout layout = (LinearLayout)findViewById(R.id.adHolder);
+        // adHolder must be a LinearLayout in activity_animations_java; any other container type
+        // throws ClassCastException at startup.
+        LinearLayout layout = findViewById(R.id.adHolder);
         layout.addView(adView);
 
         // The request is built with default settings and has no targeting extras.
@@ -96,8 +96,8 @@ public class AnimationsJava extends BaseActivity implements CodeView.OnHighlight
         });
 
 
-        // codeView must be a CodeView in the layout, or the cast fails before any code is shown.
-        codeView1 = (CodeView) findViewById(R.id.codeView);
+        // codeView must be a CodeView in the layout, or the lookup fails before any code is shown.
+        codeView1 = findViewById(R.id.codeView);
 
         // The string is only displayed as text, never compiled. Its imports and R ids belong to
         // the sample project, not to this app. The chain ends with apply(), which renders the code

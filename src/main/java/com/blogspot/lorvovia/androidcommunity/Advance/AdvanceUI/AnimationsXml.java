@@ -2,7 +2,6 @@ package com.blogspot.lorvovia.androidcommunity.Advance.AdvanceUI;
 
 import android.os.Bundle;
 
-import br.tiagohm.codeview.CodeView;
 import br.tiagohm.codeview.Language;
 
 import com.blogspot.lorvovia.androidcommunity.Advance.AdvanceLesson;
@@ -279,7 +278,7 @@ public class AnimationsXml extends BaseActivity {
         setContentView(R.layout.activity_animations_xml);
         AdvanceLesson.setUpFrame(this, "Animations");
         AnimationsDemo.setUpTabs(this, R.id.xml);
-        AdvanceLesson.showCode((CodeView) findViewById(R.id.codeView1), LAYOUT, Language.XML);
-        AdvanceLesson.showCode((CodeView) findViewById(R.id.codeView2), ANIMS, Language.XML);
+        AdvanceLesson.showCode(findViewById(R.id.codeView1), LAYOUT, Language.XML);
+        AdvanceLesson.showCode(findViewById(R.id.codeView2), ANIMS, Language.XML);
     }
 }
