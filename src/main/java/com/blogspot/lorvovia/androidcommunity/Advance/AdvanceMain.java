@@ -110,10 +110,10 @@ public class AdvanceMain extends BaseActivity {
         // Draws the drawer toggle icon in the toolbar to match the drawer's current open or closed
         // state.
         toggle.syncState();
-        NavigationView nDNavigationView = findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Passing this as the listener requires BaseActivity to implement the navigation item
         // listener, since this class does not.
-        nDNavigationView.setNavigationItemSelectedListener(this);
+        navigationView.setNavigationItemSelectedListener(this);
 
         // Load Interstitial Ad
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -129,7 +129,7 @@ public class AdvanceMain extends BaseActivity {
                         mInterstitialAd = interstitialAd;
                         // The show callbacks are attached here, the only place where a loaded ad
                         // is known to be non-null.
-                        loadAdmobAd();
+                        attachAdCallbacks();
                     }
 
                     @Override
@@ -327,11 +327,10 @@ public class AdvanceMain extends BaseActivity {
     }
 
     /**
-     * Despite its name this loads nothing. It only attaches the show callbacks to the ad already
-     * held. It dereferences mInterstitialAd, so it must run only after that field is set, as the
-     * load callback does.
+     * Attaches the show callbacks to the ad already held. It dereferences mInterstitialAd, so it
+     * must run only after that field is set, as the load callback does.
      */
-    public void loadAdmobAd() {
+    public void attachAdCallbacks() {
         mInterstitialAd.setFullScreenContentCallback(
                 new FullScreenContentCallback() {
                     @Override

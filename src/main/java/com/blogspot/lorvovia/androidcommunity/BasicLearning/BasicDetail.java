@@ -137,7 +137,7 @@ public class BasicDetail extends BaseActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        // finish() runs whatever super.onBackPressed did, so back always ends this screen.
+        // finish() runs after whatever super.onBackPressed did, so back always ends this screen.
         finish();
     }
 }

@@ -21,8 +21,8 @@ public class FragmentBasicLearnAndroidStudio extends Fragment {
         // container itself. Attaching it here as well would add it twice.
         View mView = inflater.inflate(R.layout.fragment_basiclearn_androidstudio, container, false);
         //setting the tutorial texts
-        TextView inted = mView.findViewById(R.id.intro_andStd);
-        inted.setText("Android Studio is Google's officially supported IDE for developing Android apps. Based on IntelliJ IDEA, Android Studio is freely available under Apache License 2.0. Google provides Android Studio for the Windows, Mac OS X, and Linux platforms. You can download this software from the Android Studio homepage.");
+        TextView intro = mView.findViewById(R.id.intro_andStd);
+        intro.setText("Android Studio is Google's officially supported IDE for developing Android apps. Based on IntelliJ IDEA, Android Studio is freely available under Apache License 2.0. Google provides Android Studio for the Windows, Mac OS X, and Linux platforms. You can download this software from the Android Studio homepage.");
         TextView requirements = mView.findViewById(R.id.requirements);
         requirements.setText("Android Studio has the following requirements to be matched for smooth running and performance:\n" +
                 "\nWindows OS\n" +
@@ -53,10 +53,10 @@ public class FragmentBasicLearnAndroidStudio extends Fragment {
         installation2.setText("Step 2: Download Android Studio and run the setup. The first screen will appear like this:");
         TextView installation3 = mView.findViewById(R.id.installation3);
         installation3.setText("Step 3: Follow the instructions and steps in the installation setup. Click next until the installation is complete.");
-        TextView uiand = mView.findViewById(R.id.ui_andstd);
+        TextView userInterface = mView.findViewById(R.id.ui_andstd);
         // The items are joined by "\n" with none after item 6, so the text ends without a trailing
         // blank line.
-        uiand.setText("1. The toolbar lets you carry out a wide range of actions, including running your app and launching Android tools.\n" +
+        userInterface.setText("1. The toolbar lets you carry out a wide range of actions, including running your app and launching Android tools.\n" +
                 "2. The navigation bar helps you navigate through your project and open files for editing. It provides a more compact view of the structure visible in the Project window.\n" +
                 "3. The editor window is where you create and modify code. Depending on the current file type, the editor can change. For example, when viewing a layout file, the editor displays the Layout Editor.\n" +
                 "4. The tool window bar runs around the outside of the IDE window and contains the buttons that allow you to expand or collapse individual tool windows.\n" +

@@ -20,8 +20,8 @@ public class FragmentBasicLearnDataStorage extends Fragment {
         // attachToRoot is false, because the fragment manager attaches the returned view.
         View mView = inflater.inflate(R.layout.fragment_basiclearn_datastorage, container, false);
         //setting the tutorial texts
-        TextView intent = mView.findViewById(R.id.intro_datastorage);
-        intent.setText("Android provides several options for you to save your app data. The solution you choose depends on your specific needs, such as how much space your data requires, what kind of data you need to store, and whether the data should be private to your app or accessible to other apps and the user." +
+        TextView intro = mView.findViewById(R.id.intro_datastorage);
+        intro.setText("Android provides several options for you to save your app data. The solution you choose depends on your specific needs, such as how much space your data requires, what kind of data you need to store, and whether the data should be private to your app or accessible to other apps and the user." +
                 "\nSeveral storage options are as below:\n" +
                 "\nInternal file storage: Store app-private files on the device file system.\n" +
                 "\nExternal file storage: Store files on the shared external file system. This is usually for shared user files, such as photos.\n" +

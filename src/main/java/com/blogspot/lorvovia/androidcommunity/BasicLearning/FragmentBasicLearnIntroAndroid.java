@@ -63,12 +63,12 @@ public class FragmentBasicLearnIntroAndroid extends Fragment {
                 "In July 2005, Google acquired Android Inc. for at least $50 million. Its key employees, including Rubin, Miner and White, joined Google as part of the acquisition. Not much was known about the secretive Android at the time, with the company having provided few details other than that it was making software for mobile phones. At Google, the team led by Rubin developed a mobile device platform powered by the Linux kernel.\n\n"+
                 "In November 2007, the Open Handset Alliance (OHA) was established by 34 founding members dedicated to development of open mobile standards, including Google, mobile device manufacturers, application developers, embedded systems developers, and commercialisation companies. The goal of this alliance as described in the web site is to accelerate innovation in mobile and offer consumers a richer, less expensive, and better mobile experience.";
 
-        TextView landMark = view.findViewById(R.id.intro_and);
+        TextView intro = view.findViewById(R.id.intro_and);
         TextView history = view.findViewById(R.id.history);
         listView = view.findViewById(R.id.list_versions);
 
 
-        landMark.setText(introAndS);
+        intro.setText(introAndS);
         history.setText(historyS);
         ArrayAdapter<String> listViewAdapter;
         // onCreateView runs while the fragment is attached, so getActivity() gives the host
